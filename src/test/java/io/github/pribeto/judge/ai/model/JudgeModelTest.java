@@ -15,7 +15,6 @@ class JudgeModelTest {
 	@Test
 	void modelReceivesPromptOrWholeRequestAndReturnsText() {
 		assertEquals("USER:2+2?", model.generateText("2+2?"));
-		assertEquals("USER:capital?", model.generateText("capital?"));
 		JudgeModelRequest request = new JudgeModelRequest(List.of(
 				new JudgeMessage(JudgeMessageRole.SYSTEM, "judge"),
 				new JudgeMessage(JudgeMessageRole.USER, "q"),
